@@ -30,6 +30,8 @@ public class ModelTest {
 		LatestModel l = new LatestModel();
 		assertNull(l.id);
 		assertNull(l.name);
+		assertNull(l.description);
+		assertNull(l.smallThumb);
 		assertNull(l.KeyCode);
 		assertNull(l.bigThumb);
 	}
